@@ -1,0 +1,6 @@
+package com.tf.writefilter.rtf;
+
+// The RTF filter's constants type; RtfKeywords implements it and reads none of its members.
+public interface RtfConstants
+{
+}
