@@ -1318,9 +1318,9 @@ public class RtfKeywords implements RtfConstants
 			}
 
 			{
-				Vector pictureProperyKeywords = new Vector();
-				pictureProperyKeywords.add("shplid");
-				keywordTables.put(picturePropertyGroup, pictureProperyKeywords);
+				Vector picturePropertyKeywords = new Vector();
+				picturePropertyKeywords.add("shplid");
+				keywordTables.put(picturePropertyGroup, picturePropertyKeywords);
 			}
 
 			{
